@@ -1,0 +1,5 @@
+// Stand-in: MobEffectInstance.
+package net.minecraft;
+
+public class class_1293 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Abilities.
+package net.minecraft;
+
+public class class_1656 {
+}

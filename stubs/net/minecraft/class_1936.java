@@ -1,0 +1,5 @@
+// Stand-in: LevelAccessor.
+package net.minecraft;
+
+public interface class_1936 {
+}

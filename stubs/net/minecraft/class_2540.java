@@ -1,0 +1,22 @@
+// Stand-in: FriendlyByteBuf.
+package net.minecraft;
+
+import io.netty.buffer.ByteBuf;
+
+public class class_2540 {
+	private final ByteBuf buf;
+
+	public class_2540(ByteBuf buf) { this.buf = buf; }
+
+	public void method_53002(int value) { buf.writeInt(value); }
+	public int readInt() { return buf.readInt(); }
+
+	public class_2540 method_10807(class_2338 pos) {
+		method_53002(pos.x());
+		method_53002(pos.y());
+		method_53002(pos.z());
+		return this;
+	}
+
+	public class_2338 method_10811() { return new class_2338(readInt(), readInt(), readInt()); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Font.
+package net.minecraft;
+
+public class class_327 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: CommandBuildContext.
+package net.minecraft;
+
+public interface class_7157 {
+}
