@@ -71,29 +71,20 @@ public class GuiScreen extends class_465<GuiMenu> implements EasydimModScreens.F
 	public void method_25426() {
 		super.method_25426();
 		button_overworkd = class_4185.method_46430(class_2561.method_43471("gui.easydim.gui.button_overworkd"), e -> {
-			int _x = x;
-			int _y = y;
-			int _z = z;
-			ClientPlayNetworking.send(new GuiButtonMessage(0, _x, _y, _z));
-			GuiButtonMessage.handleButtonAction(entity, 0, _x, _y, _z);
+			ClientPlayNetworking.send(new GuiButtonMessage(0, x, y, z));
+			GuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).method_46434(this.field_2776 + 16, this.field_2800 + 21, 70, 20).method_46431();
 		this.method_37063(button_overworkd);
 
 		button_nether = class_4185.method_46430(class_2561.method_43471("gui.easydim.gui.button_nether"), e -> {
-			int _x = x;
-			int _y = y;
-			int _z = z;
-			ClientPlayNetworking.send(new GuiButtonMessage(1, _x, _y, _z));
-			GuiButtonMessage.handleButtonAction(entity, 1, _x, _y, _z);
+			ClientPlayNetworking.send(new GuiButtonMessage(1, x, y, z));
+			GuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).method_46434(this.field_2776 + 23, this.field_2800 + 43, 55, 20).method_46431();
 		this.method_37063(button_nether);
 
 		button_end = class_4185.method_46430(class_2561.method_43471("gui.easydim.gui.button_end"), e -> {
-			int _x = x;
-			int _y = y;
-			int _z = z;
-			ClientPlayNetworking.send(new GuiButtonMessage(2, _x, _y, _z));
-			GuiButtonMessage.handleButtonAction(entity, 2, _x, _y, _z);
+			ClientPlayNetworking.send(new GuiButtonMessage(2, x, y, z));
+			GuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).method_46434(this.field_2776 + 31, this.field_2800 + 65, 40, 20).method_46431();
 		this.method_37063(button_end);
 	}
