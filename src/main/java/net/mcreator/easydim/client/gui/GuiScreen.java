@@ -1,5 +1,7 @@
 package net.mcreator.easydim.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.mcreator.easydim.init.EasydimModScreens;
 import net.mcreator.easydim.network.GuiButtonMessage;
@@ -55,7 +57,7 @@ public class GuiScreen extends class_465<GuiMenu> implements EasydimModScreens.F
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
