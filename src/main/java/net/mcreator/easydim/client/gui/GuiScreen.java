@@ -21,7 +21,7 @@ public class GuiScreen extends class_465<GuiMenu> implements EasydimModScreens.F
 	private final int x, y, z;
 	private final class_1657 entity;
 	private boolean menuStateUpdateActive = false;
-	private class_4185 button_overworkd;
+	private class_4185 button_overworld;
 	private class_4185 button_nether;
 	private class_4185 button_end;
 
@@ -72,11 +72,11 @@ public class GuiScreen extends class_465<GuiMenu> implements EasydimModScreens.F
 	@Override
 	public void method_25426() {
 		super.method_25426();
-		button_overworkd = class_4185.method_46430(class_2561.method_43471("gui.easydim.gui.button_overworkd"), e -> {
+		button_overworld = class_4185.method_46430(class_2561.method_43471("gui.easydim.gui.button_overworkd"), e -> {
 			ClientPlayNetworking.send(new GuiButtonMessage(0, x, y, z));
 			GuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).method_46434(this.field_2776 + 16, this.field_2800 + 21, 70, 20).method_46431();
-		this.method_37063(button_overworkd);
+		this.method_37063(button_overworld);
 
 		button_nether = class_4185.method_46430(class_2561.method_43471("gui.easydim.gui.button_nether"), e -> {
 			ClientPlayNetworking.send(new GuiButtonMessage(1, x, y, z));
